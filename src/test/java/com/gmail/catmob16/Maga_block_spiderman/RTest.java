@@ -15,25 +15,24 @@ public class RTest {
 
 	private final Resources res = RuntimeEnvironment.getApplication().getResources();
 
-	private void assertNamed(Field field, String type) throws Exception {
+	private int assertNamed(Field field, String type) throws Exception {
 		int id = field.getInt(null);
 		assertEquals(field.getName(), res.getResourceEntryName(id));
 		assertEquals(type, res.getResourceTypeName(id));
+		return id;
 	}
 
 	@Test
 	public void drawablesLoad() throws Exception {
 		for (Field field : R.drawable.class.getFields()) {
-			assertNamed(field, "drawable");
-			assertNotNull(res.getDrawable(field.getInt(null), null));
+			assertNotNull(res.getDrawable(assertNamed(field, "drawable"), null));
 		}
 	}
 
 	@Test
 	public void rawResourcesOpen() throws Exception {
 		for (Field field : R.raw.class.getFields()) {
-			assertNamed(field, "raw");
-			try (InputStream in = res.openRawResource(field.getInt(null))) {
+			try (InputStream in = res.openRawResource(assertNamed(field, "raw"))) {
 				assertTrue(in.read() >= 0);
 			}
 		}
